@@ -1,0 +1,4 @@
+// JSR-184 renderer stand-in.
+package javax.microedition.m3g;
+
+public class Material extends Object3D {}

@@ -8,6 +8,7 @@ public final class M extends MIDlet {
   protected final void startApp() {
     // Stored statically so GameView.keyPressed can reach notifyDestroyed to quit.
     midlet = this;
+    if (canvas != null) return;
     canvas = new GameView();
     Display.getDisplay(this).setCurrent(canvas);
     new Thread(canvas).start();

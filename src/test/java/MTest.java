@@ -1,6 +1,5 @@
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
 import javax.microedition.lcdui.Display;
 import javax.microedition.media.Player;
 import org.junit.*;
@@ -12,7 +11,7 @@ public class MTest {
 
   @BeforeClass
   public static void start() throws Exception {
-    org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "M"});
+    org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "M"});
     Thread.sleep(2000);
     player = (Player) get(M.midlet.canvas, "player");
   }
@@ -31,8 +30,11 @@ public class MTest {
 
   @Test
   public void showsWorld() {
+    GameView v = M.midlet.canvas;
+    M.midlet.startApp();
+    assertSame(v, M.midlet.canvas);
     assertSame(M.midlet.canvas, Display.getDisplay(M.midlet).getCurrent());
-    assertTrue(Arrays.deepToString(Thread.getAllStackTraces().values().toArray()).contains("GameView.run("));
+    assertTrue(java.util.Arrays.deepToString(Thread.getAllStackTraces().values().toArray()).contains("GameView.run("));
   }
 
   @Test

@@ -19,7 +19,5 @@ public class Graphics3D {
 		target.fillRect(target.getClipX(), target.getClipY(), target.getClipWidth(), target.getClipHeight());
 	}
 
-	public void releaseTarget() {
-		target = null;
-	}
+	public void releaseTarget() {}
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 
 public class Loader {
 	public static Object3D[] load(String name) throws IOException {
-		if (Loader.class.getResourceAsStream(name) == null) {
+		if (Loader.class.getResource(name) == null) {
 			throw new IOException(name);
 		}
 		return new Object3D[] {new World()};

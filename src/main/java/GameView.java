@@ -63,7 +63,7 @@ class GameView extends GameCanvas implements Runnable {
 
 				// Sway the mesh back and forth and bob it up on each swing.
 				float v = (float) Math.sin(
-						dt * Math.PI / 450.450439453125);
+						dt * Math.PI / 450.45044f);
 				// v repeats every 2 × 450.45 ≈ 901 ms, one swing each way; |v| lifts y between -7
 				// and -3 twice per period.
 				m.setOrientation(40 * v, 1, 0, 0);
